@@ -191,7 +191,7 @@ public class BasicData {
      * cycle through k14, k15 and k16 three times. They are still separate arrays.
      */
     public static short k17[] = new short[]{(short) 1260, (short) 850};
-    public static short k18[] = new short[]{(short) 660, (short) 1000};;
+    public static short k18[] = new short[]{(short) 660, (short) 1000};
     public static short k19[] = new short[]{(short) 2010, (short) 1150};
     public static short k20[] = new short[]{(short) 1830, (short) 250};
     public static short k21[] = new short[]{(short) 510, (short) 1150};
